@@ -1,0 +1,25 @@
+// Stand-in (stubs/) for Brigadier: only what the wax_and_honey mod and the stand-in game call, not Brigadier's code.
+package com.mojang.brigadier;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+/** Holds commands that are a single literal with no arguments, which is all the mod registers. */
+public class CommandDispatcher<S> {
+	private final Map<String, Command<S>> commands = new HashMap<>();
+
+	public void register(LiteralArgumentBuilder<S> command) {
+		commands.put(command.getLiteral(), command.getCommand());
+	}
+
+	public int execute(String input, S source) throws CommandSyntaxException {
+		Command<S> command = commands.get(input.trim());
+		if (command == null)
+			throw new CommandSyntaxException("Unknown or incomplete command: " + input);
+		return command.run(new CommandContext<>(source));
+	}
+}
