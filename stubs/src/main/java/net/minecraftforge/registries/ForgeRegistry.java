@@ -17,7 +17,6 @@ public class ForgeRegistry<V extends ForgeRegistryEntry<V>> implements IForgeReg
 	}
 
 	/** Fails on a name that is already registered. */
-	@Override
 	public void register(V value) {
 		if (entries.putIfAbsent(value.getRegistryName(), value) != null)
 			throw new IllegalArgumentException("The name " + value.getRegistryName() + " has been registered twice");
