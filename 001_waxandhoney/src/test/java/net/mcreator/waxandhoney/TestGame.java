@@ -10,6 +10,7 @@ import net.minecraft.command.CommandSource;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /**
  * Loads the mod once for all tests, as the game does, and starts its server.
@@ -34,6 +35,11 @@ public final class TestGame {
 	}
 
 	public static String id(ItemStack stack) {
-		return stack.func_190916_E() + " " + stack.func_77973_b().getRegistryName().toString().replace("wax_and_honey:", "");
+		return stack.func_190916_E() + " " + path(stack.func_77973_b());
+	}
+
+	/** The registry id, without the namespace when it is the mod's. */
+	public static String path(ForgeRegistryEntry<?> entry) {
+		return entry.getRegistryName().toString().replace("wax_and_honey:", "");
 	}
 }

@@ -70,6 +70,6 @@ class WaxAndHoneyModTest {
 	}
 
 	private static List<String> paths(Collection<? extends ForgeRegistryEntry<?>> entries) {
-		return entries.stream().map(entry -> entry.getRegistryName().toString().replace("wax_and_honey:", "")).collect(Collectors.toList());
+		return entries.stream().map(TestGame::path).collect(Collectors.toList());
 	}
 }

@@ -34,14 +34,14 @@ class WaxBuildingBlocksTest {
 	void waxCubesAreOpaqueAndDropThemselves() {
 		for (Block cube : Arrays.asList(WaxblockBlock.block, PolishedwaxBlock.block, WaxbricksBlock.block, WaxtilesBlock.block)) {
 			assertEquals(15, cube.func_200011_d(cube.func_176223_P(), null, BlockPos.field_177992_a));
-			assertEquals(Collections.singletonList("1 " + cube.getRegistryName().toString().replace("wax_and_honey:", "")), drops(cube.func_176223_P()));
+			assertEquals(Collections.singletonList("1 " + TestGame.path(cube)), drops(cube.func_176223_P()));
 		}
 	}
 
 	@Test
 	void doubleSlabDropsTwoAndHalfSlabOne() {
 		for (Block slab : Arrays.asList(PolishedwaxslabBlock.block, WaxbricksslabBlock.block)) {
-			String path = slab.getRegistryName().toString().replace("wax_and_honey:", "");
+			String path = TestGame.path(slab);
 			assertEquals(Collections.singletonList("2 " + path), drops(slab.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE)));
 			assertEquals(Collections.singletonList("1 " + path), drops(slab.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.TOP)));
 			assertEquals(Collections.singletonList("1 " + path), drops(slab.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.BOTTOM)));
