@@ -111,13 +111,13 @@ public class EmptypotBlock extends WaxAndHoneyModElements.ModElement {
 					return VoxelShapes.func_197873_a(0.4, 0.1, 0.4, 0.6, 0.3, 0.6)
 							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case WEST :
-					return VoxelShapes.func_197873_a(0.4, 0.1, 0.6, 0.6, 0.3, 0.4)
+					return VoxelShapes.func_197873_a(0.4, 0.1, 0.4, 0.6, 0.3, 0.6)
 							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				case EAST :
-					return VoxelShapes.func_197873_a(0.6, 0.1, 0.4, 0.4, 0.3, 0.6)
+					return VoxelShapes.func_197873_a(0.4, 0.1, 0.4, 0.6, 0.3, 0.6)
 							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 				default :
-					return VoxelShapes.func_197873_a(0.6, 0.1, 0.6, 0.4, 0.3, 0.4)
+					return VoxelShapes.func_197873_a(0.4, 0.1, 0.4, 0.6, 0.3, 0.6)
 							.func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
 			}
 		}

@@ -90,20 +90,20 @@ public class UnfiredHoneypotBlock extends WaxAndHoneyModElements.ModElement {
         }
         @Override
         public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-            // All four boxes cover 0.4 to 0.6 horizontally and 0.1 to 0.3 vertically and differ
-            // only in corner order. The state's position offset is added afterwards.
+            // All four boxes cover 0.4 to 0.6 horizontally and 0.1 to 0.3 vertically, low corner
+            // first. The state's position offset is added afterwards.
             DirectionProperty property = FACING;
             Vec3d offset = state.func_191059_e(world, pos);
             switch ((Direction) state.func_177229_b(property)) {
                 case EAST :
-                    return VoxelShapes.func_197873_a(0.6, 0.1, 0.4, 0.4, 0.3, 0.6).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+                    return VoxelShapes.func_197873_a(0.4, 0.1, 0.4, 0.6, 0.3, 0.6).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
                 // Catches every facing not named below, south included.
                 default :
-                    return VoxelShapes.func_197873_a(0.6, 0.1, 0.6, 0.4, 0.3, 0.4).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+                    return VoxelShapes.func_197873_a(0.4, 0.1, 0.4, 0.6, 0.3, 0.6).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
                 case NORTH :
                     return VoxelShapes.func_197873_a(0.4, 0.1, 0.4, 0.6, 0.3, 0.6).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
                 case WEST :
-                    return VoxelShapes.func_197873_a(0.4, 0.1, 0.6, 0.6, 0.3, 0.4).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+                    return VoxelShapes.func_197873_a(0.4, 0.1, 0.4, 0.6, 0.3, 0.6).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
             }
         }
      

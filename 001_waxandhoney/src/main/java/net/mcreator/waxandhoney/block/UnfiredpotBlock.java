@@ -90,20 +90,20 @@ public class UnfiredpotBlock extends WaxAndHoneyModElements.ModElement {
         }
         @Override
         public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
-            // All four boxes span 0.4 to 0.6 horizontally and 0.1 to 0.3 vertically, listing
-            // corners in a different order. The position offset from the state is added last.
+            // All four boxes span 0.4 to 0.6 horizontally and 0.1 to 0.3 vertically, low corner
+            // first. The position offset from the state is added last.
             DirectionProperty property = FACING;
             Vec3d offset = state.func_191059_e(world, pos);
             switch ((Direction) state.func_177229_b(property)) {
                 case EAST :
-                    return VoxelShapes.func_197873_a(0.6, 0.1, 0.4, 0.4, 0.3, 0.6).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+                    return VoxelShapes.func_197873_a(0.4, 0.1, 0.4, 0.6, 0.3, 0.6).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
                 // Catches every facing not named below, south included.
                 default :
-                    return VoxelShapes.func_197873_a(0.6, 0.1, 0.6, 0.4, 0.3, 0.4).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+                    return VoxelShapes.func_197873_a(0.4, 0.1, 0.4, 0.6, 0.3, 0.6).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
                 case NORTH :
                     return VoxelShapes.func_197873_a(0.4, 0.1, 0.4, 0.6, 0.3, 0.6).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
                 case WEST :
-                    return VoxelShapes.func_197873_a(0.4, 0.1, 0.6, 0.6, 0.3, 0.4).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
+                    return VoxelShapes.func_197873_a(0.4, 0.1, 0.4, 0.6, 0.3, 0.6).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
             }
         }
      

@@ -3,7 +3,7 @@ package net.minecraft.util.math.shapes;
 
 import java.util.Arrays;
 
-/** One box: min x, y, z, then max x, y, z. */
+/** One box: min x, y, z, then max x, y, z; no bounds for the empty shape. */
 public final class VoxelShape {
 	private final double[] bounds;
 
@@ -12,6 +12,8 @@ public final class VoxelShape {
 	}
 
 	public VoxelShape func_197751_a(double x, double y, double z) {
+		if (bounds.length == 0)
+			return this;
 		return new VoxelShape(bounds[0] + x, bounds[1] + y, bounds[2] + z, bounds[3] + x, bounds[4] + y, bounds[5] + z);
 	}
 
