@@ -72,7 +72,7 @@ public class EmptypotBlock extends WaxAndHoneyModElements.ModElement {
 		/**
 		 * Horizontal facing, so the state can only be north, south, east or west.
 		 */
-		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;;
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
 		public CustomBlock() {
 			// Breaking takes hardness 1.25 and a level-1 pickaxe. The final call marks the block
 			// as not solid, so neighbouring faces are still drawn.
@@ -104,7 +104,7 @@ public class EmptypotBlock extends WaxAndHoneyModElements.ModElement {
 			// The box is shifted by the state's per-position offset so it follows the rendered
 			// model.
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					// Box from 0.4 to 0.6 on x and z and from 0.1 to 0.3 on y: a 0.2-block cube
 					// centred in the block and raised 0.1 off the floor.

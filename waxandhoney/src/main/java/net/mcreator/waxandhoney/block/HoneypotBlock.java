@@ -62,7 +62,7 @@ public class HoneypotBlock extends WaxAndHoneyModElements.ModElement {
 		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
 	}
 	public static class CustomBlock extends Block {
-		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;;
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
 		public CustomBlock() {
 			// Breaking takes a level-1 pickaxe and hardness 1.25. Not solid, so adjacent faces are
 			// not culled.
@@ -85,7 +85,7 @@ public class HoneypotBlock extends WaxAndHoneyModElements.ModElement {
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					// The north box spans 0.4 to 0.6 on x and z and 0.1 to 0.3 on y, shifted by
 					// the state offset.

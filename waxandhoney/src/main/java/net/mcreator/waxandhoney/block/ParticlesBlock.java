@@ -46,7 +46,7 @@ public class ParticlesBlock extends WaxAndHoneyModElements.ModElement {
 	}
 
 	public static class CustomBlock extends Block {
-		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;;
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
 		public CustomBlock() {
 			// Hardness -1 makes the block unbreakable by players, and a resistance of 3,600,000
 			// stops explosions. The harvest settings never come into play.
@@ -84,7 +84,7 @@ public class ParticlesBlock extends WaxAndHoneyModElements.ModElement {
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Picking the block gives an air stack, which counts as empty, so middle-click gives
 			// nothing.
-			return new ItemStack(Blocks.field_150350_a, (int) (1));
+			return new ItemStack(Blocks.field_150350_a, 1);
 		}
 
 		@Override
@@ -94,7 +94,7 @@ public class ParticlesBlock extends WaxAndHoneyModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Otherwise the fallback is an air stack, which is empty, so in effect nothing drops.
-			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150350_a, 1));
 		}
 	}
 }

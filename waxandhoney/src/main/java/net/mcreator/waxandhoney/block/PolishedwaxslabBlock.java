@@ -58,8 +58,8 @@ public class PolishedwaxslabBlock extends WaxAndHoneyModElements.ModElement {
 				return dropsOriginal;
 			// Used only when the loot table yields nothing. A DOUBLE slab drops 2, a top or bottom
 			// slab drops 1.
-			return Collections.singletonList(new ItemStack(this, (int)(
-					((state.func_177229_b(field_196505_a) == SlabType.DOUBLE) ? 2 : 1))));
+			return Collections.singletonList(new ItemStack(this,
+					state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

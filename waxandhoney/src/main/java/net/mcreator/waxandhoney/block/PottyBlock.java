@@ -66,7 +66,7 @@ public class PottyBlock extends WaxAndHoneyModElements.ModElement {
 		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
 	}
 	public static class CustomBlock extends Block {
-		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;;
+		public static final DirectionProperty FACING = HorizontalBlock.field_185512_D;
 		public CustomBlock() {
 			// Level-1 pickaxe and hardness 1.25. Not solid, so neighbouring faces still render.
 			super(Block.Properties.func_200945_a(Material.field_151571_B).func_200947_a(SoundType.field_185851_d).func_200948_a(1.25f, 30f).func_200951_a(0).harvestLevel(1)
@@ -88,7 +88,7 @@ public class PottyBlock extends WaxAndHoneyModElements.ModElement {
 		@Override
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
 			Vec3d offset = state.func_191059_e(world, pos);
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					// Box 0.4 to 0.6 on x and z and 0.1 to 0.3 on y, moved by the state offset.
 					return VoxelShapes.func_197873_a(0.4, 0.1, 0.4, 0.6, 0.3, 0.6)
@@ -129,7 +129,7 @@ public class PottyBlock extends WaxAndHoneyModElements.ModElement {
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
 			// Middle-click gives an empty pot, not a potty. This reads EmptypotBlock.block, so it
 			// needs that block registered.
-			return new ItemStack(EmptypotBlock.block, (int) (1));
+			return new ItemStack(EmptypotBlock.block, 1);
 		}
 
 		@Override
@@ -140,7 +140,7 @@ public class PottyBlock extends WaxAndHoneyModElements.ModElement {
 				return dropsOriginal;
 			// An empty loot result falls back to one empty pot, so breaking a potty yields the
 			// empty pot item.
-			return Collections.singletonList(new ItemStack(EmptypotBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(EmptypotBlock.block, 1));
 		}
 	}
 }

@@ -92,9 +92,8 @@ public class UnfiredEmptypotBlock extends WaxAndHoneyModElements.ModElement {
             // Every case spans 0.4 to 0.6 on both horizontal axes and 0.1 to 0.3 vertically, each
             // listed from its low corner, since a box whose corners are reversed is empty. The box is
             // then moved by the offset the state reports for this position.
-            DirectionProperty property = FACING;
             Vec3d offset = state.func_191059_e(world, pos);
-            switch ((Direction) state.func_177229_b(property)) {
+            switch (state.func_177229_b(FACING)) {
                 case EAST :
                     return VoxelShapes.func_197873_a(0.4, 0.1, 0.4, 0.6, 0.3, 0.6).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
                 // Catches every facing not named below, south included.
@@ -108,39 +107,39 @@ public class UnfiredEmptypotBlock extends WaxAndHoneyModElements.ModElement {
         }
      
         @Override
-        protected void func_206840_a(StateContainer.Builder<Block, net.minecraft.block.BlockState> builder) {
+        protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
             // FACING must be declared here because the constructor and the overrides below set it
             // on this block's states.
             builder.func_206894_a(FACING);
         }
 
         @Override
-        public net.minecraft.block.BlockState func_185499_a(net.minecraft.block.BlockState state, Rotation rot) {
+        public BlockState func_185499_a(BlockState state, Rotation rot) {
             // Keeps FACING in step when the state is rotated.
             return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
         }
 
         @Override
-        public net.minecraft.block.BlockState func_185471_a(net.minecraft.block.BlockState state, Mirror mirrorIn) {
+        public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
             // Mirroring is turned into a rotation of the current FACING.
             return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
         }
 
         @Override
-        public net.minecraft.block.BlockState func_196258_a(BlockItemUseContext context) {
+        public BlockState func_196258_a(BlockItemUseContext context) {
             // Facing comes from the placement context, so the pot is oriented relative to whoever
             // places it.
             return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
         }
         @Override
-        public List<ItemStack> func_220076_a(net.minecraft.block.BlockState state, LootContext.Builder builder) {
+        public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
             // A non-empty loot-table result always wins. The stack below is only used when the
             // table yields nothing.
             List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
             // The fallback is three of a vanilla item, not the pot itself.
-            return Collections.singletonList(new ItemStack(Items.field_151119_aD, (int) (3)));
+            return Collections.singletonList(new ItemStack(Items.field_151119_aD, 3));
         }
     }
 }

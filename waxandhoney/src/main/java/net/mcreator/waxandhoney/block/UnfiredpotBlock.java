@@ -92,9 +92,8 @@ public class UnfiredpotBlock extends WaxAndHoneyModElements.ModElement {
         public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
             // All four boxes span 0.4 to 0.6 horizontally and 0.1 to 0.3 vertically, low corner
             // first. The position offset from the state is added last.
-            DirectionProperty property = FACING;
             Vec3d offset = state.func_191059_e(world, pos);
-            switch ((Direction) state.func_177229_b(property)) {
+            switch (state.func_177229_b(FACING)) {
                 case EAST :
                     return VoxelShapes.func_197873_a(0.4, 0.1, 0.4, 0.6, 0.3, 0.6).func_197751_a(offset.field_72450_a, offset.field_72448_b, offset.field_72449_c);
                 // Catches every facing not named below, south included.
@@ -108,41 +107,41 @@ public class UnfiredpotBlock extends WaxAndHoneyModElements.ModElement {
         }
      
         @Override
-        protected void func_206840_a(StateContainer.Builder<Block, net.minecraft.block.BlockState> builder) {
+        protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
             // FACING must be declared here because the constructor and the overrides below set it.
             builder.func_206894_a(FACING);
         }
 
         @Override
-        public net.minecraft.block.BlockState func_185499_a(net.minecraft.block.BlockState state, Rotation rot) {
+        public BlockState func_185499_a(BlockState state, Rotation rot) {
             // Keeps FACING consistent under rotation.
             return state.func_206870_a(FACING, rot.func_185831_a(state.func_177229_b(FACING)));
         }
 
         @Override
-        public net.minecraft.block.BlockState func_185471_a(net.minecraft.block.BlockState state, Mirror mirrorIn) {
+        public BlockState func_185471_a(BlockState state, Mirror mirrorIn) {
             return state.func_185907_a(mirrorIn.func_185800_a(state.func_177229_b(FACING)));
         }
 
         @Override
-        public net.minecraft.block.BlockState func_196258_a(BlockItemUseContext context) {
+        public BlockState func_196258_a(BlockItemUseContext context) {
             // Orientation follows the placement context.
             return this.func_176223_P().func_206870_a(FACING, context.func_195992_f().func_176734_d());
         }
         @Override
         public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
             // Picking this block yields one empty pot rather than this block's own untabbed item.
-            return new ItemStack(UnfiredEmptypotBlock.block, (int) (1));
+            return new ItemStack(UnfiredEmptypotBlock.block, 1);
         }
 
         @Override
-        public List<ItemStack> func_220076_a(net.minecraft.block.BlockState state, LootContext.Builder builder) {
+        public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
             // The loot table wins when it yields anything; the empty pot is the fallback.
             List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
             // Without loot-table drops, breaking returns one empty pot.
-            return Collections.singletonList(new ItemStack(UnfiredEmptypotBlock.block, (int) (1)));
+            return Collections.singletonList(new ItemStack(UnfiredEmptypotBlock.block, 1));
         }
     }
 }

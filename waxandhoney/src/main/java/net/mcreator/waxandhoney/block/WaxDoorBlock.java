@@ -78,7 +78,7 @@ public class WaxDoorBlock extends WaxAndHoneyModElements.ModElement {
 			// Only the lower half yields drops, so breaking a two-block door gives one result, not
 			// two. The check comes before the loot lookup, so the upper half drops nothing even if
 			// the loot table lists items.
-			if (!(state.func_177229_b(BlockStateProperties.field_208163_P) == DoubleBlockHalf.LOWER))
+			if (state.func_177229_b(BlockStateProperties.field_208163_P) != DoubleBlockHalf.LOWER)
 				return Collections.emptyList();
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())

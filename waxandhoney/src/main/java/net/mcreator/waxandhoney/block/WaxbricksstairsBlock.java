@@ -61,7 +61,7 @@ public class WaxbricksstairsBlock extends WaxAndHoneyModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// If the loot table yields nothing, one stair block drops instead.
-			return Collections.singletonList(new ItemStack(this, (int)(1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }
