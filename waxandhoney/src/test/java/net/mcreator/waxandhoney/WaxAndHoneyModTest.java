@@ -48,7 +48,7 @@ class WaxAndHoneyModTest {
 				PolishedwaxstairsBlock.class, WaxbricksstairsBlock.class, PolishedwaxslabBlock.class, WaxbricksslabBlock.class, HoneypotBlock.class,
 				EmptypotBlock.class, PottyBlock.class, ParticlesBlock.class, UnfiredHoneypotBlock.class, UnfiredEmptypotBlock.class,
 				UnfiredpotBlock.class, WaxDoorBlock.class, CrystallizedhoneyItem.class, HoneystickItem.class)) {
-			Field holder = element.getField("block");
+			Field holder = element.getField(element.getSimpleName().endsWith("Item") ? "item" : "block");
 			ResourceLocation id = new ResourceLocation(holder.getAnnotation(ObjectHolder.class).value());
 			IForgeRegistry<?> registry = holder.getType() == Block.class ? ForgeRegistries.BLOCKS : ForgeRegistries.ITEMS;
 			assertNotNull(holder.get(null), id.toString());
@@ -60,7 +60,7 @@ class WaxAndHoneyModTest {
 	void creativeTabShowsTheHoneyIconAndOnlyTheTabItems() {
 		ItemGroup tab = WaxAndHoneyItemGroup.tab;
 		assertEquals("tabwax_and_honey", tab.func_200300_c());
-		assertSame(CrystallizedhoneyItem.block, tab.func_78016_d().func_77973_b());
+		assertSame(CrystallizedhoneyItem.item, tab.func_78016_d().func_77973_b());
 		assertFalse(tab.hasSearchBar());
 		List<ItemStack> stacks = new ArrayList<>();
 		tab.func_78018_a(stacks);

@@ -27,9 +27,9 @@ public class OnlyCreativeCommand extends WaxAndHoneyModElements.ModElement {
 
 	private int execute(CommandContext<CommandSource> ctx) {
 		// The entity is null when the command comes from the console.
-		Map<String, Object> $_dependencies = new HashMap<>();
-		$_dependencies.put("entity", ctx.getSource().func_197022_f());
-		OnlyCreativeCommandExecutedProcedure.executeProcedure($_dependencies);
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("entity", ctx.getSource().func_197022_f());
+		OnlyCreativeCommandExecutedProcedure.executeProcedure(dependencies);
 		return 0;
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WaxAndHoneyModElements.ModElement.Tag
 public class CrystallizedhoneyItem extends WaxAndHoneyModElements.ModElement {
 	@ObjectHolder("wax_and_honey:crystallizedhoney")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrystallizedhoneyItem(WaxAndHoneyModElements instance) {
 		super(instance, 22);
 	}

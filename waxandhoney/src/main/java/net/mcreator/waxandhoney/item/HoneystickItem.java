@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WaxAndHoneyModElements.ModElement.Tag
 public class HoneystickItem extends WaxAndHoneyModElements.ModElement {
 	@ObjectHolder("wax_and_honey:honeystick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HoneystickItem(WaxAndHoneyModElements instance) {
 		super(instance, 23);
 	}

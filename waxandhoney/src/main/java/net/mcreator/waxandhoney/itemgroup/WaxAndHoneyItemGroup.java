@@ -23,9 +23,9 @@ public class WaxAndHoneyItemGroup extends WaxAndHoneyModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// A new stack of CrystallizedhoneyItem.block is built each time this is called and
+				// A new stack of CrystallizedhoneyItem.item is built each time this is called and
 				// serves as the tab icon.
-				return new ItemStack(CrystallizedhoneyItem.block);
+				return new ItemStack(CrystallizedhoneyItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

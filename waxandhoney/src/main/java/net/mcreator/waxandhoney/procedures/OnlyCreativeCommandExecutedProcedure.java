@@ -49,7 +49,7 @@ public class OnlyCreativeCommandExecutedProcedure {
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(HoneystickItem.block);
+			ItemStack _setstack = new ItemStack(HoneystickItem.item);
 			_setstack.func_190920_e(1);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
